@@ -1,0 +1,4 @@
+package com.evtaza.generatecode.controller.vo;
+
+public class GenerateConfigVO {
+}

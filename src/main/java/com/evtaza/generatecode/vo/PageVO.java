@@ -1,0 +1,4 @@
+package com.evtaza.generatecode.vo;
+
+public class PageVO<T> {
+}
